@@ -101,8 +101,13 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   private static Environment formEnvironment() {
+    return (Environment) thisFormField("form$Mnenvironment");
+  }
+
+  // This-form's public field of that name.
+  private static Object thisFormField(String name) {
     try {
-      return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, "form$Mnenvironment");
+      return SlotGet.field.apply2($Stthis$Mnform$St, name);
     } catch (Throwable e) {
       throw rethrow(e);
     }
@@ -110,12 +115,8 @@ public class runtime extends ModuleBody implements Runnable {
 
   // The form itself under its own form name, else the component bound under that name.
   private static Object lookupComponent(Object name) {
-    try {
-      if (name == SlotGet.field.apply2($Stthis$Mnform$St, "form$Mnname$Mnsymbol")) {
-        return $Stthis$Mnform$St;
-      }
-    } catch (Throwable e) {
-      throw rethrow(e);
+    if (name == thisFormField("form$Mnname$Mnsymbol")) {
+      return $Stthis$Mnform$St;
     }
     Environment environment = formEnvironment();
     if (!environment.isBound((Symbol) name)) {
