@@ -16,9 +16,13 @@ public class AdMobInterstitial extends HostComponent {
     loaded = true;
   }
 
-  /** Shows the loaded ad, if there is one; a shown ad must be loaded again. */
+  /**
+   * Shows the loaded ad, if there is one; a shown ad must be loaded again. With no screen to draw
+   * on, the ad it shows, or that there was none, is printed.
+   */
   public void ShowInterstitialAd() {
     ask(loaded ? "ShowInterstitialAd: shown" : "ShowInterstitialAd: no ad loaded");
+    System.out.println("[interstitial ad] " + (loaded ? properties().get("AdUnitID") : "no ad loaded"));
     loaded = false;
   }
 }
