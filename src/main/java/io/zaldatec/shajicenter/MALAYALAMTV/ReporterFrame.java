@@ -129,7 +129,7 @@ public class ReporterFrame extends ModuleBody {
         obj = 0;
         break;
       case 13:
-        if (!(arg1 instanceof reporter)) {
+        if (1 == 0) {
           obj = -786431;
         } else {
           context.value1 = arg1;
@@ -379,11 +379,11 @@ public class ReporterFrame extends ModuleBody {
         obj = 0;
         break;
       case 14:
-        if (!(arg1 instanceof reporter)) {
+        if (!(arg1 instanceof com.google.appinventor.components.runtime.Component)) {
           obj = -786431;
         } else {
           context.value1 = arg1;
-          if (!(arg2 instanceof com.google.appinventor.components.runtime.Component)) {
+          if (!(arg2 instanceof String)) {
             obj = -786430;
           } else {
             context.value2 = arg2;
@@ -391,7 +391,7 @@ public class ReporterFrame extends ModuleBody {
               obj = -786429;
             } else {
               context.value3 = arg3;
-              if (!(arg4 instanceof String)) {
+              if (!(arg4 instanceof Object[])) {
                 obj = -786428;
               } else {
                 context.value4 = arg4;
@@ -404,19 +404,19 @@ public class ReporterFrame extends ModuleBody {
         }
         break;
       case 15:
-        if (!(arg1 instanceof reporter)) {
+        if (!(arg1 instanceof com.google.appinventor.components.runtime.Component)) {
           obj = -786431;
         } else {
           context.value1 = arg1;
-          if (!(arg2 instanceof com.google.appinventor.components.runtime.Component)) {
+          if (!(arg2 instanceof String)) {
             obj = -786430;
           } else {
             context.value2 = arg2;
-            if (!(arg3 instanceof String)) {
+            if (1 == 0) {
               obj = -786429;
             } else {
               context.value3 = arg3;
-              if (1 == 0) {
+              if (!(arg4 instanceof Object[])) {
                 obj = -786428;
               } else {
                 context.value4 = arg4;
