@@ -441,29 +441,29 @@ public class ReporterFrame extends ModuleBody {
 
     switch (method.selector) {
       case 17:
-        obj = reporter.lambda1nullValueThunkBody();
+        obj = reporter.nullValueThunkBody();
         break;
       case 18:
         form.$define();
         obj = Values.empty;
         break;
       case 19:
-        obj = reporter.lambda2formPropertiesThunk();
+        obj = reporter.formPropertiesThunk();
         break;
       case 20:
         obj = form.reporter$Initialize();
         break;
       case 21:
-        obj = reporter.lambda20labelPropertiesThunk();
+        obj = reporter.labelPropertiesReplThunk();
         break;
       case 22:
-        obj = reporter.lambda21labelPropertiesReplThunk();
+        obj = reporter.labelPropertiesThunk();
         break;
       case 23:
-        obj = reporter.lambda22webViewerPropertiesThunk();
+        obj = reporter.webViewerPropertiesReplThunk();
         break;
       case 24:
-        obj = reporter.lambda23webViewerPropertiesReplThunk();
+        obj = reporter.webViewerPropertiesThunk();
         break;
       case 25:
         obj = form.Web_Viewer1$PageLoaded();

@@ -51,12 +51,12 @@ public class reporter extends Form implements Runnable {
    * Each ModuleMethod here carries a selector that ReporterFrame switches on. The property thunks
    * are static because they reach components only by name, through the runtime.
    */
-  static ModuleMethod lambda1nullValueThunk = null;
-  static ModuleMethod lambda2formPropertiesThunk = null;
-  static ModuleMethod lambda20labelPropertiesThunk = null;
-  static ModuleMethod lambda21labelPropertiesReplThunk = null;
-  static ModuleMethod lambda22webViewerPropertiesThunk = null;
-  static ModuleMethod lambda23webViewerPropertiesReplThunk = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod labelPropertiesReplThunk = null;
+  static ModuleMethod labelPropertiesThunk = null;
+  static ModuleMethod webViewerPropertiesReplThunk = null;
+  static ModuleMethod webViewerPropertiesThunk = null;
   /**
    * Set to null at the start of run(context). $define sets it to this form only after the body has
    * run, so anything reading it during setup sees null.
@@ -270,7 +270,7 @@ public class reporter extends Form implements Runnable {
   /**
    * Supplies the value bound to *the-null-value* in the global variable environment.
    */
-  static Object lambda1nullValueThunkBody() {
+  static Object nullValueThunkBody() {
     return null;
   }
 
@@ -300,15 +300,15 @@ public class reporter extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, symDispatchEvent, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, symDispatchGenericEvent, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, symLookupHandler, 8194);
-    (lambda1nullValueThunk = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime451561795162548733.scm:615");
+    (nullValueThunk = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime451561795162548733.scm:615");
     // Zero-argument methods follow. Their selectors 17 to 25 are served by apply0 and match0.
     $define = new ModuleMethod(frame, 18, "$define", 0);
-    lambda2formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     reporter$Initialize = new ModuleMethod(frame, 20, symReporterInitialize, 0);
-    lambda20labelPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
-    lambda21labelPropertiesReplThunk = new ModuleMethod(frame, 22, null, 0);
-    lambda22webViewerPropertiesThunk = new ModuleMethod(frame, 23, null, 0);
-    lambda23webViewerPropertiesReplThunk = new ModuleMethod(frame, 24, null, 0);
+    labelPropertiesReplThunk = new ModuleMethod(frame, 21, null, 0);
+    labelPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
+    webViewerPropertiesReplThunk = new ModuleMethod(frame, 23, null, 0);
+    webViewerPropertiesThunk = new ModuleMethod(frame, 24, null, 0);
     Web_Viewer1$PageLoaded = new ModuleMethod(frame, 25, symWebViewer1PageLoaded, 0);
   }
 
@@ -378,7 +378,7 @@ public class reporter extends Form implements Runnable {
               runtime.setAndCoerceProperty$Ex(symReporter, symTitleVisible, Boolean.FALSE, symBooleanType),
               consumer);
     } else
-      addToFormDoAfterCreation(new Promise(lambda2formPropertiesThunk));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     // The handler is bound under reporter$Initialize. Event lookup finds handlers by that combined
     // name, so the symbol and the event name must stay in step.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -397,22 +397,22 @@ public class reporter extends Form implements Runnable {
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
-              runtime.addComponentWithinRepl(symReporter, labelTypeRepl, symLabel1, lambda20labelPropertiesThunk),
+              runtime.addComponentWithinRepl(symReporter, labelTypeRepl, symLabel1, labelPropertiesReplThunk),
               consumer);
     } else {
       // Entry order is container, type, name, property thunk. $define reads these by position.
       addToComponents(symReporter, labelType, symLabel1,
-              lambda21labelPropertiesReplThunk);
+              labelPropertiesThunk);
     }
     // Web_Viewer1 is queued after Label1, so after reversal it is created after Label1.
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
-              runtime.addComponentWithinRepl(symReporter, webViewerTypeRepl, symWebViewer1, lambda22webViewerPropertiesThunk),
+              runtime.addComponentWithinRepl(symReporter, webViewerTypeRepl, symWebViewer1, webViewerPropertiesReplThunk),
               consumer);
     } else {
       addToComponents(symReporter, webViewerType,
-              symWebViewer1, lambda23webViewerPropertiesReplThunk);
+              symWebViewer1, webViewerPropertiesThunk);
     }
     // Bound as Web_Viewer1$PageLoaded, which must match the name lookupHandler builds from
     // "Web_Viewer1" and "PageLoaded".
@@ -432,7 +432,7 @@ public class reporter extends Form implements Runnable {
    * Form properties for the non-REPL path. The values duplicate the REPL branch in run(context),
    * so a change to one must be made in both.
    */
-  static Object lambda2formPropertiesThunk() {
+  static Object formPropertiesThunk() {
     runtime.setAndCoerceProperty$Ex(symReporter, symAlignHorizontal, alignHorizontalValue,
             symNumberType);
     runtime.setAndCoerceProperty$Ex(symReporter, symAlignVertical, alignVerticalValue,
@@ -477,7 +477,7 @@ public class reporter extends Form implements Runnable {
    * Label1 properties, used by the REPL path through addComponentWithinRepl. They match the other
    * label thunk value for value.
    */
-  static Object lambda20labelPropertiesThunk() {
+  static Object labelPropertiesReplThunk() {
     runtime.setAndCoerceProperty$Ex(symLabel1, symBackgroundColor, labelBackgroundColorValue, symNumberType);
     runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symBooleanType);
     runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, labelFontSizeValue, symNumberType);
@@ -493,7 +493,7 @@ public class reporter extends Form implements Runnable {
    * Label1 properties for the non-REPL path. $define runs this after every component exists. It
    * must stay equal to the REPL label thunk.
    */
-  static Object lambda21labelPropertiesReplThunk() {
+  static Object labelPropertiesThunk() {
     runtime.setAndCoerceProperty$Ex(
             symLabel1, symBackgroundColor, labelBackgroundColorValue, symNumberType);
     runtime.setAndCoerceProperty$Ex(
@@ -515,7 +515,7 @@ public class reporter extends Form implements Runnable {
   /**
    * Web_Viewer1 properties for the REPL path. They must match the non-REPL web viewer thunk.
    */
-  static Object lambda22webViewerPropertiesThunk() {
+  static Object webViewerPropertiesReplThunk() {
     runtime.setAndCoerceProperty$Ex(symWebViewer1, symHeight, lengthFillParent, symNumberType);
     runtime.setAndCoerceProperty$Ex(symWebViewer1, symWidth, lengthFillParent, symNumberType);
     runtime.setAndCoerceProperty$Ex(symWebViewer1, symHomeUrl,
@@ -532,7 +532,7 @@ public class reporter extends Form implements Runnable {
   /**
    * Web_Viewer1 properties for the non-REPL path, run from $define after creation.
    */
-  static Object lambda23webViewerPropertiesReplThunk() {
+  static Object webViewerPropertiesThunk() {
     runtime.setAndCoerceProperty$Ex(
             symWebViewer1, symHeight, lengthFillParent, symNumberType);
     runtime.setAndCoerceProperty$Ex(
@@ -752,7 +752,7 @@ public class reporter extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Queued after the components but before global-vars is reversed, so *the-null-value* is
         // still bound in the pass below.
-        addToGlobalVars(symNullValue, lambda1nullValueThunk);
+        addToGlobalVars(symNullValue, nullValueThunk);
         Object rest = components;
         while (rest != LList.Empty) {
           Pair pair = (Pair) rest;
