@@ -33,26 +33,24 @@ public class ReporterFrame extends ModuleBody {
           break;
         case 4:
         {
-          reporter target = form;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          obj = target.lookupInFormEnvironment(symbol);
+          obj = form.lookupInFormEnvironment(symbol);
           break;
         }
         case 6:
         {
-          reporter target = form;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
           }
-          obj = target.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          obj = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
         case 11:
@@ -72,8 +70,8 @@ public class ReporterFrame extends ModuleBody {
           break;
       }
       return obj;
-    } catch (Throwable an$Xexception) {
-      throw rethrow(an$Xexception);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
     }
   }
 
@@ -129,14 +127,10 @@ public class ReporterFrame extends ModuleBody {
         obj = 0;
         break;
       case 13:
-        if (1 == 0) {
-          obj = -786431;
-        } else {
-          context.value1 = arg1;
-          context.proc = proc;
-          context.pc = 1;
-          obj = 0;
-        }
+        context.value1 = arg1;
+        context.proc = proc;
+        context.pc = 1;
+        obj = 0;
         break;
       default:
         obj = super.match1(proc, arg1, context);
@@ -153,39 +147,36 @@ public class ReporterFrame extends ModuleBody {
       switch (method.selector) {
         case 3:
         {
-          reporter target = form;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          target.addToFormEnvironment(symbol, arg2);
+          form.addToFormEnvironment(symbol, arg2);
           obj = Values.empty;
           break;
         }
         case 4:
         {
-          reporter target = form;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          obj = target.lookupInFormEnvironment(symbol, arg2);
+          obj = form.lookupInFormEnvironment(symbol, arg2);
           break;
         }
         case 7:
         {
-          reporter target = form;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          target.addToGlobalVarEnvironment(symbol, arg2);
+          form.addToGlobalVarEnvironment(symbol, arg2);
           obj = Values.empty;
           break;
         }
@@ -205,8 +196,8 @@ public class ReporterFrame extends ModuleBody {
           break;
       }
       return obj;
-    } catch (Throwable an$Xexception) {
-      throw rethrow(an$Xexception);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
     }
   }
 
@@ -290,10 +281,9 @@ public class ReporterFrame extends ModuleBody {
           break;
         case 14:
         {
-          reporter target = form;
-          com.google.appinventor.components.runtime.Component component;
+          Component component;
           try {
-            component = (com.google.appinventor.components.runtime.Component) arg1;
+            component = (Component) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 1, arg1);
           }
@@ -315,15 +305,14 @@ public class ReporterFrame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
-          obj = target.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          obj = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
         case 15:
         {
-          reporter target = form;
-          com.google.appinventor.components.runtime.Component component;
+          Component component;
           try {
-            component = (com.google.appinventor.components.runtime.Component) arg1;
+            component = (Component) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
           }
@@ -333,20 +322,15 @@ public class ReporterFrame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
-          boolean notAlreadyHandled;
           // Any value other than Boolean.FALSE counts as true, including null and zero.
-          if (arg3 == Boolean.FALSE) {
-            notAlreadyHandled = false;
-          } else{
-            notAlreadyHandled = true;
-          }
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
           Object[] args;
           try {
             args = (Object[]) arg4;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
-          target.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           obj = Values.empty;
           break;
         }
@@ -355,8 +339,8 @@ public class ReporterFrame extends ModuleBody {
           break;
       }
       return obj;
-    } catch (Throwable an$Xexception) {
-      throw rethrow(an$Xexception);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
     }
   }
 
@@ -379,7 +363,7 @@ public class ReporterFrame extends ModuleBody {
         obj = 0;
         break;
       case 14:
-        if (!(arg1 instanceof com.google.appinventor.components.runtime.Component)) {
+        if (!(arg1 instanceof Component)) {
           obj = -786431;
         } else {
           context.value1 = arg1;
@@ -404,7 +388,7 @@ public class ReporterFrame extends ModuleBody {
         }
         break;
       case 15:
-        if (!(arg1 instanceof com.google.appinventor.components.runtime.Component)) {
+        if (!(arg1 instanceof Component)) {
           obj = -786431;
         } else {
           context.value1 = arg1;
@@ -412,18 +396,14 @@ public class ReporterFrame extends ModuleBody {
             obj = -786430;
           } else {
             context.value2 = arg2;
-            if (1 == 0) {
-              obj = -786429;
+            context.value3 = arg3;
+            if (!(arg4 instanceof Object[])) {
+              obj = -786428;
             } else {
-              context.value3 = arg3;
-              if (!(arg4 instanceof Object[])) {
-                obj = -786428;
-              } else {
-                context.value4 = arg4;
-                context.proc = proc;
-                context.pc = 4;
-                obj = 0;
-              }
+              context.value4 = arg4;
+              context.proc = proc;
+              context.pc = 4;
+              obj = 0;
             }
           }
         }
@@ -481,48 +461,48 @@ public class ReporterFrame extends ModuleBody {
 
     switch (proc.selector) {
       case 17:
-        (context).proc = proc;
-        (context).pc = 0;
+        context.proc = proc;
+        context.pc = 0;
         obj = 0;
         break;
       case 18:
-        (context).proc = proc;
-        (context).pc = 0;
+        context.proc = proc;
+        context.pc = 0;
         obj = 0;
         break;
       case 19:
-        (context).proc = proc;
-        (context).pc = 0;
+        context.proc = proc;
+        context.pc = 0;
         obj = 0;
         break;
       case 20:
-        (context).proc = proc;
-        (context).pc = 0;
+        context.proc = proc;
+        context.pc = 0;
         obj = 0;
         break;
       case 21:
-        (context).proc = proc;
-        (context).pc = 0;
+        context.proc = proc;
+        context.pc = 0;
         obj = 0;
         break;
       case 22:
-        (context).proc = proc;
-        (context).pc = 0;
+        context.proc = proc;
+        context.pc = 0;
         obj = 0;
         break;
       case 23:
-        (context).proc = proc;
-        (context).pc = 0;
+        context.proc = proc;
+        context.pc = 0;
         obj = 0;
         break;
       case 24:
-        (context).proc = proc;
-        (context).pc = 0;
+        context.proc = proc;
+        context.pc = 0;
         obj = 0;
         break;
       case 25:
-        (context).proc = proc;
-        (context).pc = 0;
+        context.proc = proc;
+        context.pc = 0;
         obj = 0;
         break;
       default:

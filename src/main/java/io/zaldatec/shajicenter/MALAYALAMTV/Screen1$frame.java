@@ -1,5 +1,7 @@
 package io.zaldatec.shajicenter.MALAYALAMTV;
 
+import com.google.appinventor.components.runtime.Component;
+
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
@@ -30,26 +32,24 @@ public class Screen1$frame extends ModuleBody {
           break;
         case 4:
         {
-          Screen1 target = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          obj = target.lookupInFormEnvironment(symbol);
+          obj = $main.lookupInFormEnvironment(symbol);
           break;
         }
         case 6:
         {
-          Screen1 target = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
           }
-          obj = target.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          obj = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
         case 11:
@@ -69,8 +69,8 @@ public class Screen1$frame extends ModuleBody {
           break;
       }
       return obj;
-    } catch (Throwable an$Xexception) {
-      throw rethrow(an$Xexception);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
     }
   }
 
@@ -82,39 +82,36 @@ public class Screen1$frame extends ModuleBody {
       switch (method.selector) {
         case 3:
         {
-          Screen1 target = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          target.addToFormEnvironment(symbol, arg2);
+          $main.addToFormEnvironment(symbol, arg2);
           obj = Values.empty;
           break;
         }
         case 4:
         {
-          Screen1 target = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          obj = target.lookupInFormEnvironment(symbol, arg2);
+          obj = $main.lookupInFormEnvironment(symbol, arg2);
           break;
         }
         case 7:
         {
-          Screen1 target = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          target.addToGlobalVarEnvironment(symbol, arg2);
+          $main.addToGlobalVarEnvironment(symbol, arg2);
           obj = Values.empty;
           break;
         }
@@ -134,8 +131,8 @@ public class Screen1$frame extends ModuleBody {
           break;
       }
       return obj;
-    } catch (Throwable an$Xexception) {
-      throw rethrow(an$Xexception);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
     }
   }
 
@@ -151,10 +148,9 @@ public class Screen1$frame extends ModuleBody {
           break;
         case 14:
         {
-          Screen1 target = $main;
-          com.google.appinventor.components.runtime.Component component;
+          Component component;
           try {
-            component = (com.google.appinventor.components.runtime.Component) arg1;
+            component = (Component) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 1, arg1);
           }
@@ -176,15 +172,14 @@ public class Screen1$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
-          obj = target.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          obj = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
         case 15:
         {
-          Screen1 target = $main;
-          com.google.appinventor.components.runtime.Component component;
+          Component component;
           try {
-            component = (com.google.appinventor.components.runtime.Component) arg1;
+            component = (Component) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
           }
@@ -194,20 +189,15 @@ public class Screen1$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
-          boolean notAlreadyHandled;
           // Any value other than Boolean.FALSE counts as true, including null and zero.
-          if (arg3 == Boolean.FALSE) {
-            notAlreadyHandled = false;
-          } else{
-            notAlreadyHandled = true;
-          }
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
           Object[] args;
           try {
             args = (Object[]) arg4;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
-          target.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           obj = Values.empty;
           break;
         }
@@ -216,8 +206,8 @@ public class Screen1$frame extends ModuleBody {
           break;
       }
       return obj;
-    } catch (Throwable an$Xexception) {
-      throw rethrow(an$Xexception);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
     }
   }
 
