@@ -29,7 +29,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -237,8 +236,8 @@ public class reporter extends Form implements Runnable {
       symNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       symReporter = (SimpleSymbol) new SimpleSymbol("reporter").readResolve();
-    } catch (Throwable an$Xexception) {
-      throw rethrow(an$Xexception);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
     }
   }
 
@@ -249,8 +248,6 @@ public class reporter extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
     try {
       LList symbolList = LList.makeList(symbolArgs, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod string$Mnappend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbolList;
       // Walking the list pushes each name onto the front, so names comes out reversed.
@@ -260,10 +257,10 @@ public class reporter extends Form implements Runnable {
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(string$Mnappend,
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend,
               LList.reverseInPlace(names)));
-    } catch (Throwable an$Xexception) {
-      throw rethrow(an$Xexception);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
     }
   }
 
@@ -300,7 +297,8 @@ public class reporter extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, symDispatchEvent, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, symDispatchGenericEvent, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, symLookupHandler, 8194);
-    (nullValueThunk = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime451561795162548733.scm:615");
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime451561795162548733.scm:615");
     // Zero-argument methods follow. Their selectors 17 to 25 are served by apply0 and match0.
     $define = new ModuleMethod(frame, 18, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
@@ -581,8 +579,7 @@ public class reporter extends Form implements Runnable {
    * unbound. Only a bound name reaches get.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    return ((this.form$Mnenvironment != null ? true : false) ? this.form$Mnenvironment.isBound(name)
-            : (this.form$Mnenvironment != null ? true : false)) ? this.form$Mnenvironment.get(name)
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name)
             : default$Mnvalue;
   }
 
@@ -640,8 +637,8 @@ public class reporter extends Form implements Runnable {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
               "End Application");
-    } catch (Throwable an$Xexception) {
-      throw rethrow(an$Xexception);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
     }
   }
 
@@ -660,8 +657,7 @@ public class reporter extends Form implements Runnable {
           e.printStackTrace();
           // When the form itself raises PermissionNeeded, the error is reported as an exception.
           // Any other PermissionException becomes a PermissionDenied event for that component.
-          if ((this == component ? IsEqual.apply(eventName,
-                  "PermissionNeeded") : this == component)) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -693,7 +689,7 @@ public class reporter extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -759,7 +755,6 @@ public class reporter extends Form implements Runnable {
           rest = pair.getCdr();
           Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           // The container must be a Symbol that is already bound. A container defined later in the
           // list would not be found yet.
@@ -815,7 +810,6 @@ public class reporter extends Form implements Runnable {
           Pair pair = (Pair) rest;
           rest = pair.getCdr();
           Object component$Mninfo = pair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -829,14 +823,13 @@ public class reporter extends Form implements Runnable {
           rest = pair.getCdr();
           Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       } catch (YailRuntimeError e) {
         processException(e);
       }
-    } catch (Throwable an$Xexception) {
-      throw rethrow(an$Xexception);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
     }
   }
 
