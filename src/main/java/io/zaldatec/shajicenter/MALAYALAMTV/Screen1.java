@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -297,7 +296,7 @@ public class Screen1 extends Form implements Runnable
 	   static final FString adMobBanner1ReplClass;
 	   static final FString sharing1ReplClass;
 	   static final FString adMobInterstitial1ReplClass;
-	   static final FString adMobInterstitial1ClassFString;
+	   static final FString adMobInterstitial1Class;
 	   static final FString sharing1Class;
 	   static final FString pushNotifications1Class;
 	   static final FString adMobBanner2Class;
@@ -358,7 +357,7 @@ public class Screen1 extends Form implements Runnable
 	       addToFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
 	       androidLogFormSymbol = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
 	       getSimpleNameSymbol = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
-	       adMobInterstitial1ClassFString = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+	       adMobInterstitial1Class = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
 	       adUnitIdUpperSymbol = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
 	       adMobInterstitial1ReplClass = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
 	       sharing1Class = new FString("com.google.appinventor.components.runtime.Sharing");
@@ -559,8 +558,7 @@ public class Screen1 extends Form implements Runnable
 	     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
 	     // The global variable environment is named after the form, for example
 	     // Screen1-global-vars, so it stays separate from the form environment named Screen1.
-	     FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(formSymbol), "-global-vars" });
-	     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+	     this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(formSymbol), "-global-vars" }).toString());
 	     // This static is cleared at the start of run and set again by $define only after run
 	     // returns.
 	     Screen1 = null;
@@ -887,7 +885,7 @@ public class Screen1 extends Form implements Runnable
 	     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, adMobInterstitial1ReplClass, adMobInterstitial1Symbol, adMobInterstitial1ReplInit), consumer);
 	     } else {
-	       addToComponents(formSymbol, adMobInterstitial1ClassFString, adMobInterstitial1Symbol, adMobInterstitial1Init);
+	       addToComponents(formSymbol, adMobInterstitial1Class, adMobInterstitial1Symbol, adMobInterstitial1Init);
 	     }
 	     runtime.initRuntime();
 	   }
@@ -1966,17 +1964,17 @@ public class Screen1 extends Form implements Runnable
 	   @Override
 	   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
 	   {
-	     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+	     SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
 	     // When the component name is no longer bound in the form environment, the event is
 	     // unregistered from delegation, so it is not delivered here again.
-	     if (!isBoundInFormEnvironment(registeredObject))
+	     if (!isBoundInFormEnvironment(componentSymbol))
 	     {
 	       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
 	       return false;
 	     }
 	     // The name must be bound to this exact component instance. An event from any other object
 	     // registered under the same name is refused and reported as not handled.
-	     if (lookupInFormEnvironment(registeredObject) != componentObject) {
+	     if (lookupInFormEnvironment(componentSymbol) != componentObject) {
 	       return false;
 	     }
 	     Object handler = lookupHandler(registeredComponentName, eventName);
@@ -2140,9 +2138,6 @@ public class Screen1 extends Form implements Runnable
 	           }
 	           Object componentInfo = componentPair.getCar();
 	           Object componentName = lists.caddr.apply1(componentInfo);
-	           // The init thunk is not needed during creation. The later properties loop reads it
-	           // instead.
-	           lists.cadddr.apply1(componentInfo);
 	           Object componentType = lists.cadr.apply1(componentInfo);
 	           Object containerName = lists.car.apply1(componentInfo);
 	           Symbol containerSymbol;
@@ -2237,7 +2232,6 @@ public class Screen1 extends Form implements Runnable
 	             throw new WrongType(exception, "arg0", -2, descriptors);
 	           }
 	           Object componentInfo = initPair.getCar();
-	           lists.caddr.apply1(componentInfo);
 	           Object initThunk = lists.cadddr.apply1(componentInfo);
 	           // Boolean.FALSE marks a component with no designer properties. Any other value is
 	           // applied as a thunk with no arguments.
@@ -2261,7 +2255,6 @@ public class Screen1 extends Form implements Runnable
 	           }
 	           Object componentInfo = initializePair.getCar();
 	           Object componentName = lists.caddr.apply1(componentInfo);
-	           lists.cadddr.apply1(componentInfo);
 	           // The component is read back from its field by name, so this pass depends on the
 	           // earlier SlotSet having used the same name.
 	           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2287,8 +2280,6 @@ public class Screen1 extends Form implements Runnable
 	     try
 	     {
 	       LList symbols = LList.makeList(symbolArgs, 0);
-	       Procedure apply = Scheme.apply;
-	       ModuleMethod stringAppend = strings.string$Mnappend;
 	       LList names = LList.Empty;
 	       Object rest = symbols;
 	       while (rest != LList.Empty)
@@ -2317,7 +2308,7 @@ public class Screen1 extends Form implements Runnable
 	         // them back in argument order before they are joined.
 	         names = Pair.make(misc.symbol$To$String(symbol), names);
 	       }
-	       Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+	       Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 	       CharSequence sequence;
 	       try
 	       {
@@ -2366,9 +2357,8 @@ public class Screen1 extends Form implements Runnable
 	     this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
 	     // This thunk is the value queued for *the-null-value* in $define. Its source location
 	     // property is attached to it.
-	     ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-	     nullValueMethod.setProperty("source-location", "/tmp/runtime451561795162548733.scm:615");
-	     nullValueThunk = nullValueMethod;
+	     nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+	     nullValueThunk.setProperty("source-location", "/tmp/runtime451561795162548733.scm:615");
 	     this.$define = new ModuleMethod(frame, 18, "$define", 0);
 	     formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
 	     this.Screen1$Initialize = new ModuleMethod(frame, 20, screen1InitializeSymbol, 0);
@@ -2452,11 +2442,10 @@ public class Screen1 extends Form implements Runnable
 	     CallContext context = CallContext.getInstance();
 	     Consumer consumer = context.consumer;
 	     context.consumer = VoidConsumer.instance;
-	     Throwable error;
+	     Throwable error = null;
 	     try
 	     {
 	       run(context);
-	       error = null;
 	     }
 	     catch (Throwable throwable)
 	     {
