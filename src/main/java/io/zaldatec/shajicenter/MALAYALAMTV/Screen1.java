@@ -325,15 +325,15 @@ public class Screen1 extends Form implements Runnable
 	   static final FString horizontalArrangement6Class;
 	   static final FString adMobBanner1Class;
 	   static final FString horizontalArrangement7Class;
-	   static final PairWithPosition mathruboomiClickSource;
-	   static final PairWithPosition mediaoneClickSource;
-	   static final PairWithPosition manoramaClickSource;
-	   static final PairWithPosition janamClickSource;
-	   static final PairWithPosition reporterClickSource;
-	   static final PairWithPosition kairaliClickSource;
-	   static final PairWithPosition jaihindClickSource;
-	   static final PairWithPosition news18ClickSource;
-	   static final PairWithPosition asianetClickSource;
+	   static final PairWithPosition mathruboomiClickArgTypes;
+	   static final PairWithPosition mediaoneClickArgTypes;
+	   static final PairWithPosition manoramaClickArgTypes;
+	   static final PairWithPosition janamClickArgTypes;
+	   static final PairWithPosition reporterClickArgTypes;
+	   static final PairWithPosition kairaliClickArgTypes;
+	   static final PairWithPosition jaihindClickArgTypes;
+	   static final PairWithPosition news18ClickArgTypes;
+	   static final PairWithPosition asianetClickArgTypes;
 
 	   static
 	   {
@@ -378,12 +378,12 @@ public class Screen1 extends Form implements Runnable
 	       horizontalArrangement6Symbol = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement6").readResolve();
 	       horizontalArrangement6ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 	       janamClickSymbol = (SimpleSymbol)new SimpleSymbol("janam$Click").readResolve();
-	       // textType must be assigned before the next line, because the click source pairs made
+	       // textType must be assigned before the next line, because the argument type lists made
 	       // here read it. Moving this line below any of them would capture null.
 	       textType = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-	       // Each click source is a positioned pair that is passed with that button's
-	       // open-another-screen call. The trailing number is stored as given.
-	       janamClickSource = PairWithPosition.make(textType, LList.Empty,
+	       // Each click's argument types, (text), are a positioned list that is passed with that
+	       // button's open-another-screen call. The trailing number is stored as given.
+	       janamClickArgTypes = PairWithPosition.make(textType, LList.Empty,
 	           "/tmp/1596180493455_0.745055007644184-0/youngandroidproject/../src/io/zaldatec/appmaker/MALAYALAMTV/Screen1.yail",
 	           1220686);
 	       janamClass = new FString("com.google.appinventor.components.runtime.Button");
@@ -393,7 +393,7 @@ public class Screen1 extends Form implements Runnable
 	       cardView9Symbol = (SimpleSymbol)new SimpleSymbol("Card_View9").readResolve();
 	       cardView9ReplClass = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
 	       reporterClickSymbol = (SimpleSymbol)new SimpleSymbol("reporter$Click").readResolve();
-	       reporterClickSource = PairWithPosition.make(textType, LList.Empty,
+	       reporterClickArgTypes = PairWithPosition.make(textType, LList.Empty,
 	           "/tmp/1596180493455_0.745055007644184-0/youngandroidproject/../src/io/zaldatec/appmaker/MALAYALAMTV/Screen1.yail",
 	           1122383);
 	       reporterClass = new FString("com.google.appinventor.components.runtime.Button");
@@ -403,7 +403,7 @@ public class Screen1 extends Form implements Runnable
 	       cardView8Symbol = (SimpleSymbol)new SimpleSymbol("Card_View8").readResolve();
 	       cardView8ReplClass = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
 	       kairaliClickSymbol = (SimpleSymbol)new SimpleSymbol("kairali$Click").readResolve();
-	       kairaliClickSource = PairWithPosition.make(textType, LList.Empty,
+	       kairaliClickArgTypes = PairWithPosition.make(textType, LList.Empty,
 	           "/tmp/1596180493455_0.745055007644184-0/youngandroidproject/../src/io/zaldatec/appmaker/MALAYALAMTV/Screen1.yail",
 	           1024082);
 	       kairaliClass = new FString("com.google.appinventor.components.runtime.Button");
@@ -416,7 +416,7 @@ public class Screen1 extends Form implements Runnable
 	       horizontalArrangement4Symbol = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement4").readResolve();
 	       horizontalArrangement4ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 	       jaihindClickSymbol = (SimpleSymbol)new SimpleSymbol("jaihind$Click").readResolve();
-	       jaihindClickSource = PairWithPosition.make(textType, LList.Empty,
+	       jaihindClickArgTypes = PairWithPosition.make(textType, LList.Empty,
 	           "/tmp/1596180493455_0.745055007644184-0/youngandroidproject/../src/io/zaldatec/appmaker/MALAYALAMTV/Screen1.yail",
 	           897102);
 	       jaihindClass = new FString("com.google.appinventor.components.runtime.Button");
@@ -426,7 +426,7 @@ public class Screen1 extends Form implements Runnable
 	       cardView6Symbol = (SimpleSymbol)new SimpleSymbol("Card_View6").readResolve();
 	       cardView6ReplClass = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
 	       news18ClickSymbol = (SimpleSymbol)new SimpleSymbol("news18$Click").readResolve();
-	       news18ClickSource = PairWithPosition.make(textType, LList.Empty,
+	       news18ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
 	           "/tmp/1596180493455_0.745055007644184-0/youngandroidproject/../src/io/zaldatec/appmaker/MALAYALAMTV/Screen1.yail",
 	           798801);
 	       news18Class = new FString("com.google.appinventor.components.runtime.Button");
@@ -436,7 +436,7 @@ public class Screen1 extends Form implements Runnable
 	       cardView5Symbol = (SimpleSymbol)new SimpleSymbol("Card_View5").readResolve();
 	       cardView5ReplClass = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
 	       asianetClickSymbol = (SimpleSymbol)new SimpleSymbol("asianet$Click").readResolve();
-	       asianetClickSource = PairWithPosition.make(textType, LList.Empty,
+	       asianetClickArgTypes = PairWithPosition.make(textType, LList.Empty,
 	           "/tmp/1596180493455_0.745055007644184-0/youngandroidproject/../src/io/zaldatec/appmaker/MALAYALAMTV/Screen1.yail",
 	           700494);
 	       asianetClass = new FString("com.google.appinventor.components.runtime.Button");
@@ -449,7 +449,7 @@ public class Screen1 extends Form implements Runnable
 	       horizontalArrangement3Symbol = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement3").readResolve();
 	       horizontalArrangement3ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 	       mathruboomiClickSymbol = (SimpleSymbol)new SimpleSymbol("mathruboomi$Click").readResolve();
-	       mathruboomiClickSource = PairWithPosition.make(textType, LList.Empty,
+	       mathruboomiClickArgTypes = PairWithPosition.make(textType, LList.Empty,
 	           "/tmp/1596180493455_0.745055007644184-0/youngandroidproject/../src/io/zaldatec/appmaker/MALAYALAMTV/Screen1.yail",
 	           565331);
 	       mathruboomiClass = new FString("com.google.appinventor.components.runtime.Button");
@@ -459,7 +459,7 @@ public class Screen1 extends Form implements Runnable
 	       cardView3Symbol = (SimpleSymbol)new SimpleSymbol("Card_View3").readResolve();
 	       cardView3ReplClass = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
 	       mediaoneClickSymbol = (SimpleSymbol)new SimpleSymbol("mediaone$Click").readResolve();
-	       mediaoneClickSource = PairWithPosition.make(textType, LList.Empty,
+	       mediaoneClickArgTypes = PairWithPosition.make(textType, LList.Empty,
 	           "/tmp/1596180493455_0.745055007644184-0/youngandroidproject/../src/io/zaldatec/appmaker/MALAYALAMTV/Screen1.yail",
 	           467023);
 	       mediaoneClass = new FString("com.google.appinventor.components.runtime.Button");
@@ -470,7 +470,7 @@ public class Screen1 extends Form implements Runnable
 	       cardView2ReplClass = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
 	       clickSymbol = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
 	       manoramaClickSymbol = (SimpleSymbol)new SimpleSymbol("manorama$Click").readResolve();
-	       manoramaClickSource = PairWithPosition.make(textType, LList.Empty,
+	       manoramaClickArgTypes = PairWithPosition.make(textType, LList.Empty,
 	           "/tmp/1596180493455_0.745055007644184-0/youngandroidproject/../src/io/zaldatec/appmaker/MALAYALAMTV/Screen1.yail",
 	           368808);
 	       showInterstitialAdSymbol = (SimpleSymbol)new SimpleSymbol("ShowInterstitialAd").readResolve();
@@ -1128,9 +1128,9 @@ public class Screen1 extends Form implements Runnable
 	   {
 	     runtime.setThisForm();
 	     runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
-	     // The screen name is passed as a one-element list, together with the click source built
+	     // The screen name is passed as a one-element list, together with its argument types built
 	     // in the static block and a description of the call.
-	     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("manorama"), manoramaClickSource, "open another screen");
+	     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("manorama"), manoramaClickArgTypes, "open another screen");
 	   }
 	   
 	   static Object initCardView2Repl()
@@ -1201,7 +1201,7 @@ public class Screen1 extends Form implements Runnable
 	     throws Throwable
 	   {
 	     runtime.setThisForm();
-	     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("mediaone"), mediaoneClickSource, "open another screen");
+	     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("mediaone"), mediaoneClickArgTypes, "open another screen");
 	   }
 	   
 	   static Object initCardView3Repl()
@@ -1278,7 +1278,7 @@ public class Screen1 extends Form implements Runnable
 	     runtime.setThisForm();
 	     // The screen opened is mathrubhoomi. The name must match the target screen exactly, not
 	     // the button or image name.
-	     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("mathrubhoomi"), mathruboomiClickSource, "open another screen");
+	     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("mathrubhoomi"), mathruboomiClickArgTypes, "open another screen");
 	   }
 	   
 	   static Object initHorizontalArrangement3Repl()
@@ -1373,7 +1373,7 @@ public class Screen1 extends Form implements Runnable
 	     throws Throwable
 	   {
 	     runtime.setThisForm();
-	     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("asianet"), asianetClickSource, "open another screen");
+	     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("asianet"), asianetClickArgTypes, "open another screen");
 	   }
 	   
 	   static Object initCardView5Repl()
@@ -1446,7 +1446,7 @@ public class Screen1 extends Form implements Runnable
 	     runtime.setThisForm();
 	     // The screen opened is eighteentv, not news18. The string has to match the target
 	     // screen's name.
-	     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("eighteentv"), news18ClickSource, "open another screen");
+	     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("eighteentv"), news18ClickArgTypes, "open another screen");
 	   }
 	   
 	   static Object initCardView6Repl()
@@ -1517,7 +1517,7 @@ public class Screen1 extends Form implements Runnable
 	     throws Throwable
 	   {
 	     runtime.setThisForm();
-	     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("jaihind"), jaihindClickSource, "open another screen");
+	     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("jaihind"), jaihindClickArgTypes, "open another screen");
 	   }
 	   
 	   static Object initHorizontalArrangement4Repl()
@@ -1605,7 +1605,7 @@ public class Screen1 extends Form implements Runnable
 	   {
 	     runtime.setThisForm();
 	     // The screen opened is kairalinews, which differs from the button name kairali.
-	     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("kairalinews"), kairaliClickSource, "open another screen");
+	     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("kairalinews"), kairaliClickArgTypes, "open another screen");
 	   }
 	   
 	   static Object initCardView8Repl()
@@ -1679,7 +1679,7 @@ public class Screen1 extends Form implements Runnable
 	     throws Throwable
 	   {
 	     runtime.setThisForm();
-	     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("reporter"), reporterClickSource, "open another screen");
+	     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("reporter"), reporterClickArgTypes, "open another screen");
 	   }
 	   
 	   static Object initCardView9Repl()
@@ -1751,7 +1751,7 @@ public class Screen1 extends Form implements Runnable
 	   {
 	     runtime.setThisForm();
 	     // The screen opened is janamtv, which differs from the button name janam.
-	     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("janamtv"), janamClickSource, "open another screen");
+	     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("janamtv"), janamClickArgTypes, "open another screen");
 	   }
 	   
 	   static Object initHorizontalArrangement6Repl()
